@@ -22,10 +22,7 @@ final class ScreenLayout {
   private static int rectPackedB_x;
   private static int rectPackedB_y;
   private static int rectPackedB_w;
-  /**
-   * cursorX holds B's height.
-   */
-  private static int cursorX;
+  private static int rectPackedB_h;
   private static long rectPackedB;
 
   static int rectPackedC_x;
@@ -34,10 +31,7 @@ final class ScreenLayout {
   static int rectPackedC_h;
   private static long rectPackedC;
 
-  /**
-   * cursorY holds M's x.
-   */
-  private static int cursorY;
+  private static int rectPackedM_x;
   private static int rectPackedM_y;
   private static int rectPackedM_w;
   private static int rectPackedM_h;
@@ -85,18 +79,12 @@ final class ScreenLayout {
   private static int rectPackedG_x;
   private static int rectPackedG_y;
   private static int rectPackedG_w;
-  /**
-   * animPhase holds G's height, which is 58 at load.
-   */
-  private static int animPhase;
+  private static int rectPackedG_h;
   private static long rectPackedG;
 
   private static int rectPackedH_x;
-  /**
-   * screenId holds H's y and selection holds H's width.
-   */
-  private static int screenId;
-  private static int selection;
+  private static int rectPackedH_y;
+  private static int rectPackedH_w;
   private static int rectPackedH_h;
   private static long rectPackedH;
 
@@ -108,11 +96,8 @@ final class ScreenLayout {
 
   private static int rectPackedJ_x;
   private static int rectPackedJ_y;
-  /**
-   * pointerX holds J's width and pointerY holds J's height.
-   */
-  private static int pointerX;
-  private static int pointerY;
+  private static int rectPackedJ_w;
+  private static int rectPackedJ_h;
   private static long rectPackedJ;
 
   private static int rectPackedK_x;
@@ -142,30 +127,21 @@ final class ScreenLayout {
   static int sizes;
   static long flagF3;
 
-  /**
-   * scoreCounter, inputState, screenDirty and drawMainScreenState are V's x, y, width and height.
-   */
-  private static int scoreCounter;
-  private static int inputState;
-  private static int screenDirty;
-  private static int drawMainScreenState;
+  private static int rectPackedV_x;
+  private static int rectPackedV_y;
+  private static int rectPackedV_w;
+  private static int rectPackedV_h;
   private static long rectPackedV;
 
-  /**
-   * tickCounter, stageCounter, cursorState and gridState are W's x, y, width and height.
-   */
-  private static int tickCounter;
-  private static int stageCounter;
-  private static int cursorState;
-  private static int gridState;
+  private static int rectPackedW_x;
+  private static int rectPackedW_y;
+  private static int rectPackedW_w;
+  private static int rectPackedW_h;
   private static long rectPackedW;
 
-  /**
-   * bonusStep, lineCounter and bonusPercent are G2's x, y and width.
-   */
-  private static int bonusStep;
-  private static int lineCounter;
-  private static int bonusPercent;
+  private static int flagG2_x;
+  private static int flagG2_y;
+  private static int flagG2_w;
   private static int flagG2_h;
   static long flagG2;
 
@@ -232,13 +208,10 @@ final class ScreenLayout {
   static int flagX2;
   static long flagL2;
 
-  /**
-   * baseValue, bonusBase, totalValue and bonusTotal are I2's x, y, width and height.
-   */
-  private static int baseValue;
-  private static int bonusBase;
-  private static int totalValue;
-  private static int bonusTotal;
+  private static int flagI2_x;
+  private static int flagI2_y;
+  private static int flagI2_w;
+  private static int flagI2_h;
   private static long flagI2;
 
   private static int rectPackedS_x;
@@ -248,11 +221,8 @@ final class ScreenLayout {
   static long rectPackedS;
 
   private static int rectPackedAB_x;
-  /**
-   * cellSub holds AB's y and cellKind holds AB's width.
-   */
-  private static int cellSub;
-  private static int cellKind;
+  private static int rectPackedAB_y;
+  private static int rectPackedAB_w;
   private static int rectPackedAB_h;
   private static long rectPackedAB;
 
@@ -265,28 +235,19 @@ final class ScreenLayout {
   private static int rectPackedT_h;
   static long rectPackedT;
 
-  /**
-   * cellColumn, cellRow and selectedIndex are AC's x, y and width.
-   */
-  private static int cellColumn;
-  private static int cellRow;
-  private static int selectedIndex;
+  private static int rectPackedAC_x;
+  private static int rectPackedAC_y;
+  private static int rectPackedAC_w;
   private static int rectPackedAC_h;
   private static long rectPackedAC;
 
-  /**
-   * selectedKey holds AD's x, and every x laid out from AD starts from it.
-   */
-  private static int selectedKey;
+  private static int rectPackedAD_x;
   private static int rectPackedAD_y;
   private static int rectPackedAD_w;
   private static int rectPackedAD_h;
   private static long rectPackedAD;
 
-  /**
-   * highlightColor holds E's x.
-   */
-  private static int highlightColor;
+  private static int rectPackedAE_x;
   static int rectPackedAE_y;
   private static int rectPackedAE_w;
   private static int rectPackedAE_h;
@@ -385,13 +346,13 @@ final class ScreenLayout {
     rectPackedC = ((long) rectPackedC_x << 48) | ((long) rectPackedC_y << 32) | (rectPackedC_w << 16) | (long) rectPackedC_h;
 
     //M
-    cursorY = rectPackedN_x + 6;
+    rectPackedM_x = rectPackedN_x + 6;
     rectPackedM_w = Math.max(0, rectPackedN_w - 6 - 6);
     // Places the 34-high bar at 276/330 of the free height. With N_h = 640 this is 606 * 276 / 330
     // = 506. Integer division truncates.
     rectPackedM_y = rectPackedN_y + (rectPackedN_h- 34) * 276 / 330;
     rectPackedM_h = 34;
-    rectPackedM = ((long) cursorY << 48) | ((long) rectPackedM_y << 32) | (rectPackedM_w << 16) | (long) rectPackedM_h;
+    rectPackedM = ((long) rectPackedM_x << 48) | ((long) rectPackedM_y << 32) | (rectPackedM_w << 16) | (long) rectPackedM_h;
 
     //O
     rectPackedO_x = rectPackedN_x + 26;
@@ -433,12 +394,12 @@ final class ScreenLayout {
     flagF3 = ((long) flagF3_x << 48) | ((long) flagF3_y << 32) | (flagF3_w << 16) | (long) sizes;
 
     //G2
-    bonusStep = rectPackedN_x + (rectPackedN_w - 96) * 246 / 256;
-    bonusPercent = 96;
-    // The factor 0 makes lineCounter always equal to N_y.
-    lineCounter = rectPackedN_y + (rectPackedN_h - 28) * 0 / 336;
+    flagG2_x = rectPackedN_x + (rectPackedN_w - 96) * 246 / 256;
+    flagG2_w = 96;
+    // The factor 0 makes flagG2_y always equal to N_y.
+    flagG2_y = rectPackedN_y + (rectPackedN_h - 28) * 0 / 336;
     flagG2_h = 28;
-    flagG2 = ((long) bonusStep << 48) | ((long) lineCounter << 32) | (bonusPercent << 16) | (long) flagG2_h;
+    flagG2 = ((long) flagG2_x << 48) | ((long) flagG2_y << 32) | (flagG2_w << 16) | (long) flagG2_h;
 
     //Q
     rectPackedQ_x = rectPackedN_x;
@@ -530,81 +491,81 @@ final class ScreenLayout {
     rectPackedT = ((long) rectPackedT_x << 48) | ((long) rectPackedT_y << 32) | (flagY2 << 16) | (long) rectPackedT_h;
 
     //AE
-    highlightColor = rectPackedN_x;
+    rectPackedAE_x = rectPackedN_x;
     rectPackedAE_w = Math.max(0, rectPackedN_w);
     rectPackedAE_y = rectPackedN_y + rectPackedN_h - 92;
     rectPackedAE_h = 92;
-    rectPackedAE = ((long) highlightColor << 48) | ((long) rectPackedAE_y << 32) | (rectPackedAE_w << 16) | (long) rectPackedAE_h;
+    rectPackedAE = ((long) rectPackedAE_x << 48) | ((long) rectPackedAE_y << 32) | (rectPackedAE_w << 16) | (long) rectPackedAE_h;
 
     //AD - N with width and height exchanged
-    selectedKey = 0;
+    rectPackedAD_x = 0;
     // AD is laid out from screenX as its width, so every rect derived from it belongs to the
     // exchanged orientation.
     rectPackedAD_w = Math.max(0, ScreenInfo.screenX);
     rectPackedAD_y = 0;
     rectPackedAD_h = Math.max(0, ScreenInfo.screenHeight);
-    rectPackedAD = ((long) selectedKey << 48) | ((long) rectPackedAD_y << 32) | (rectPackedAD_w << 16) | (long) rectPackedAD_h;
+    rectPackedAD = ((long) rectPackedAD_x << 48) | ((long) rectPackedAD_y << 32) | (rectPackedAD_w << 16) | (long) rectPackedAD_h;
 
     //B
-    rectPackedB_x = selectedKey + (rectPackedAD_w - 50) * 196 / 302;
+    rectPackedB_x = rectPackedAD_x + (rectPackedAD_w - 50) * 196 / 302;
     rectPackedB_w = 50;
     rectPackedB_y = rectPackedAD_y + 108;
-    cursorX = Math.max(0, rectPackedAD_h - 108 - 106);
-    rectPackedB = ((long) rectPackedB_x << 48) | ((long) rectPackedB_y << 32) | (rectPackedB_w << 16) | (long) cursorX;
+    rectPackedB_h = Math.max(0, rectPackedAD_h - 108 - 106);
+    rectPackedB = ((long) rectPackedB_x << 48) | ((long) rectPackedB_y << 32) | (rectPackedB_w << 16) | (long) rectPackedB_h;
 
     //D
-    rectPackedD_x = selectedKey + 56;
+    rectPackedD_x = rectPackedAD_x + 56;
     rectPackedD_w = Math.max(0, rectPackedAD_w - 56 - 248);
     rectPackedD_y = rectPackedAD_y + 32;
     rectPackedD_h = Math.max(0, rectPackedAD_h - 32 - 226);
     rectPackedD = ((long) rectPackedD_x << 48) | ((long) rectPackedD_y << 32) | (rectPackedD_w << 16) | (long) rectPackedD_h;
 
     //E
-    rectPackedE_x = selectedKey + 42;
+    rectPackedE_x = rectPackedAD_x + 42;
     rectPackedE_w = Math.max(0, rectPackedAD_w - 42 - 260);
     rectPackedE_y = rectPackedAD_y + 186;
     rectPackedE_h = Math.max(0, rectPackedAD_h - 186 - 74);
     rectPackedE = ((long) rectPackedE_x << 48) | ((long) rectPackedE_y << 32) | (rectPackedE_w << 16) | (long) rectPackedE_h;
 
     //G
-    rectPackedG_x = selectedKey;
+    rectPackedG_x = rectPackedAD_x;
     rectPackedG_w = Math.max(0, rectPackedAD_w);
     rectPackedG_y = rectPackedAD_y + rectPackedAD_h - 30 - 58;
-    animPhase = 58;
-    rectPackedG = ((long) rectPackedG_x << 48) | ((long) rectPackedG_y << 32) | (rectPackedG_w << 16) | (long) animPhase;
+    rectPackedG_h = 58;
+    rectPackedG = ((long) rectPackedG_x << 48) | ((long) rectPackedG_y << 32) | (rectPackedG_w << 16) | (long) rectPackedG_h;
 
     //Q - 36dp offset in G
     flagQ_x = rectPackedG_x + 36;
     flagQ_w = Math.max(0, rectPackedG_w - 36 - 12);
     flagQ_y = rectPackedG_y + 8;
-    flagQ_h = Math.max(0, animPhase - 8 - 8);
+    flagQ_h = Math.max(0, rectPackedG_h - 8 - 8);
     flagQ = ((long) flagQ_x << 48) | ((long) flagQ_y << 32) | (flagQ_w << 16) | (long) flagQ_h;
 
     //J
-    rectPackedJ_x = selectedKey;
-    pointerX = Math.max(0, rectPackedAD_w);
+    rectPackedJ_x = rectPackedAD_x;
+    rectPackedJ_w = Math.max(0, rectPackedAD_w);
     rectPackedJ_y = rectPackedAD_y + rectPackedAD_h - 28;
-    pointerY = 28;
-    rectPackedJ = ((long) rectPackedJ_x << 48) | ((long) rectPackedJ_y << 32) | (pointerX << 16) | (long) pointerY;
+    rectPackedJ_h = 28;
+    rectPackedJ = ((long) rectPackedJ_x << 48) | ((long) rectPackedJ_y << 32) | (rectPackedJ_w << 16) | (long) rectPackedJ_h;
 
     //H - 10dp from J
     rectPackedH_x = rectPackedJ_x + 10;
-    selection = Math.max(0, pointerX - 10 - 10);
-    screenId = rectPackedJ_y;
+    rectPackedH_w = Math.max(0, rectPackedJ_w - 10 - 10);
+    rectPackedH_y = rectPackedJ_y;
     // H shares J's top and is 2 shorter.
-    rectPackedH_h = Math.max(0, pointerY - 2);
-    rectPackedH = ((long) rectPackedH_x << 48) | ((long) screenId << 32) | (selection << 16) | (long) rectPackedH_h;
+    rectPackedH_h = Math.max(0, rectPackedJ_h - 2);
+    rectPackedH = ((long) rectPackedH_x << 48) | ((long) rectPackedH_y << 32) | (rectPackedH_w << 16) | (long) rectPackedH_h;
 
     //V
-    scoreCounter = rectPackedH_x + 2;
+    rectPackedV_x = rectPackedH_x + 2;
     // V starts 2 right of H and is 168 narrower than H.
-    screenDirty = Math.max(0, selection - 2 - 166);
-    inputState = screenId;
-    drawMainScreenState = Math.max(0, rectPackedH_h);
-    rectPackedV = ((long) scoreCounter << 48) | ((long) inputState << 32) | (screenDirty << 16) | (long) drawMainScreenState;
+    rectPackedV_w = Math.max(0, rectPackedH_w - 2 - 166);
+    rectPackedV_y = rectPackedH_y;
+    rectPackedV_h = Math.max(0, rectPackedH_h);
+    rectPackedV = ((long) rectPackedV_x << 48) | ((long) rectPackedV_y << 32) | (rectPackedV_w << 16) | (long) rectPackedV_h;
 
     //L
-    rectPackedL_x = selectedKey;
+    rectPackedL_x = rectPackedAD_x;
     rectPackedL_w = Math.max(0, rectPackedAD_w);
     rectPackedL_y = rectPackedAD_y;
     rectPackedL_h = 88;
@@ -619,14 +580,14 @@ final class ScreenLayout {
     rectPackedAG = ((long) rectPackedAG_x << 48) | ((long) rectPackedAG_y << 32) | (rectPackedAG_w << 16) | (long) rectPackedAG_h;
 
     //W
-    tickCounter = selectedKey;
-    cursorState = Math.max(0, rectPackedAD_w);
-    stageCounter = rectPackedAD_y + rectPackedAD_h - 84;
-    gridState = 84;
-    rectPackedW = ((long) tickCounter << 48) | ((long) stageCounter << 32) | (cursorState << 16) | (long) gridState;
+    rectPackedW_x = rectPackedAD_x;
+    rectPackedW_w = Math.max(0, rectPackedAD_w);
+    rectPackedW_y = rectPackedAD_y + rectPackedAD_h - 84;
+    rectPackedW_h = 84;
+    rectPackedW = ((long) rectPackedW_x << 48) | ((long) rectPackedW_y << 32) | (rectPackedW_w << 16) | (long) rectPackedW_h;
 
     //AA
-    rectPackedAA_x = selectedKey;
+    rectPackedAA_x = rectPackedAD_x;
     rectPackedAA_w = Math.max(0, rectPackedAD_w);
     rectPackedAA_y = rectPackedAD_y;
     rectPackedAA_h = Math.max(0, rectPackedAD_h - 181);
@@ -640,22 +601,22 @@ final class ScreenLayout {
     rectPackedI = ((long) rectPackedI_x << 48) | ((long) rectPackedI_y << 32) | (rectPackedI_w << 16) | (long) rectPackedI_h;
 
     //I2
-    baseValue = selectedKey;
-    totalValue = Math.max(0, rectPackedAD_w);
-    bonusBase = rectPackedAD_y + 30;
-    bonusTotal = 48;
-    flagI2 = ((long) baseValue << 48) | ((long) bonusBase << 32) | (totalValue << 16) | (long) bonusTotal;
+    flagI2_x = rectPackedAD_x;
+    flagI2_w = Math.max(0, rectPackedAD_w);
+    flagI2_y = rectPackedAD_y + 30;
+    flagI2_h = 48;
+    flagI2 = ((long) flagI2_x << 48) | ((long) flagI2_y << 32) | (flagI2_w << 16) | (long) flagI2_h;
 
     //AB
-    rectPackedAB_x = selectedKey + 12;
-    cellKind = Math.max(0, rectPackedAD_w - 12 - 12);
+    rectPackedAB_x = rectPackedAD_x + 12;
+    rectPackedAB_w = Math.max(0, rectPackedAD_w - 12 - 12);
     // With AD_h = 360 this is 336 * 257 / 294 = 293.
-    cellSub = rectPackedAD_y + (rectPackedAD_h - 24) * 257 / 294;
+    rectPackedAB_y = rectPackedAD_y + (rectPackedAD_h - 24) * 257 / 294;
     rectPackedAB_h = 24;
-    rectPackedAB = ((long) rectPackedAB_x << 48) | ((long) cellSub << 32) | (cellKind << 16) | (long) rectPackedAB_h;
+    rectPackedAB = ((long) rectPackedAB_x << 48) | ((long) rectPackedAB_y << 32) | (rectPackedAB_w << 16) | (long) rectPackedAB_h;
 
     //P
-    flagP_x = selectedKey + 12;
+    flagP_x = rectPackedAD_x + 12;
     flagP_w = Math.max(0, rectPackedAD_w - 12 - 12);
     // With AD_h = 360 this is 316 * 220 / 274 = 253.
     flagP_y = rectPackedAD_y + (rectPackedAD_h - 44) * 220 / 274;
@@ -663,7 +624,7 @@ final class ScreenLayout {
     flagP = ((long) flagP_x << 48) | ((long) flagP_y << 32) | (flagP_w << 16) | (long) flagP_h;
 
     //AI
-    rectPackedAI_x = selectedKey + 10;
+    rectPackedAI_x = rectPackedAD_x + 10;
     rectPackedAI_w = Math.max(0, rectPackedAD_w - 10 - 10);
     rectPackedAI_y = rectPackedAD_y + 82;
     rectPackedAI_h = Math.max(0, rectPackedAD_h - 82 - 36);
@@ -684,12 +645,12 @@ final class ScreenLayout {
     rectPackedF = ((long) rectPackedF_x << 48) | ((long) rectPackedF_y << 32) | (rectPackedF_w << 16) | (long) rectPackedF_h;
 
     //AC
-    cellColumn = rectPackedAI_x + (rectPackedAI_w - 20) * 156 / 312;
-    selectedIndex = 20;
+    rectPackedAC_x = rectPackedAI_x + (rectPackedAI_w - 20) * 156 / 312;
+    rectPackedAC_w = 20;
     // AC's bottom sits 1 above AI's bottom. AH uses the same x and sits 2 below AI's top.
-    cellRow = rectPackedAI_y + rectPackedAI_h - 1 - 14;
+    rectPackedAC_y = rectPackedAI_y + rectPackedAI_h - 1 - 14;
     rectPackedAC_h = 14;
-    rectPackedAC = ((long) cellColumn << 48) | ((long) cellRow << 32) | (selectedIndex << 16) | (long) rectPackedAC_h;
+    rectPackedAC = ((long) rectPackedAC_x << 48) | ((long) rectPackedAC_y << 32) | (rectPackedAC_w << 16) | (long) rectPackedAC_h;
 
     //AH
     rectPackedAH_x = rectPackedAI_x + (rectPackedAI_w - 20) * 156 / 312;
@@ -699,7 +660,7 @@ final class ScreenLayout {
     rectPackedAH = ((long) rectPackedAH_x << 48) | ((long) rectPackedAH_y << 32) | (rectPackedAH_w << 16) | (long) rectPackedAH_h;
 
     //AJ
-    rectPackedAJ_x = selectedKey + (rectPackedAD_w - 70) * 278 / 282;
+    rectPackedAJ_x = rectPackedAD_x + (rectPackedAD_w - 70) * 278 / 282;
     rectPackedAJ_w = 70;
     // The offset is 1 when AD_h is between 318 and 615, and 0 below that range.
     rectPackedAJ_y = rectPackedAD_y + (rectPackedAD_h - 20) / 298;
@@ -763,9 +724,9 @@ final class ScreenLayout {
     rectPackedE = ltmp;
 
     // M <-> P
-    tmp = cursorY;
+    tmp = rectPackedM_x;
     // P here is flagP. It is the AD-side counterpart of M and is distinct from rectPackedP.
-    cursorY = flagP_x;
+    rectPackedM_x = flagP_x;
     flagP_x = tmp;
 
     tmp = rectPackedM_y;
@@ -788,8 +749,8 @@ final class ScreenLayout {
     tmp = rectPackedN_x;
     // After this exchange, N_w again equals the new screenHeight and N_h the new screenX, as at
     // load.
-    rectPackedN_x = selectedKey;
-    selectedKey = tmp;
+    rectPackedN_x = rectPackedAD_x;
+    rectPackedAD_x = tmp;
 
     tmp = rectPackedN_y;
     rectPackedN_y = rectPackedAD_y;
@@ -895,16 +856,16 @@ final class ScreenLayout {
     rectPackedF = ltmp;
 
     // G2 <-> AJ
-    tmp = bonusStep;
-    bonusStep = rectPackedAJ_x;
+    tmp = flagG2_x;
+    flagG2_x = rectPackedAJ_x;
     rectPackedAJ_x = tmp;
 
-    tmp = lineCounter;
-    lineCounter = rectPackedAJ_y;
+    tmp = flagG2_y;
+    flagG2_y = rectPackedAJ_y;
     rectPackedAJ_y = tmp;
 
-    tmp = bonusPercent;
-    bonusPercent = rectPackedAJ_w;
+    tmp = flagG2_w;
+    flagG2_w = rectPackedAJ_w;
     rectPackedAJ_w = tmp;
 
     tmp = flagG2_h;
@@ -951,8 +912,8 @@ final class ScreenLayout {
     rectPackedB_w = tmp;
 
     tmp = rectPackedX_h;
-    rectPackedX_h = cursorX;
-    cursorX = tmp;
+    rectPackedX_h = rectPackedB_h;
+    rectPackedB_h = tmp;
 
     ltmp = rectPackedX;
     rectPackedX = rectPackedB;
@@ -964,12 +925,12 @@ final class ScreenLayout {
     rectPackedH_x = tmp;
 
     tmp = rectPackedY_y;
-    rectPackedY_y = screenId;
-    screenId = tmp;
+    rectPackedY_y = rectPackedH_y;
+    rectPackedH_y = tmp;
 
     tmp = rectPackedY_w;
-    rectPackedY_w = selection;
-    selection = tmp;
+    rectPackedY_w = rectPackedH_w;
+    rectPackedH_w = tmp;
 
     tmp = rectPackedY_h;
     rectPackedY_h = rectPackedH_h;
@@ -1014,8 +975,8 @@ final class ScreenLayout {
     rectPackedG_w = tmp;
 
     tmp = flagI3_h;
-    flagI3_h = animPhase;
-    animPhase = tmp;
+    flagI3_h = rectPackedG_h;
+    rectPackedG_h = tmp;
 
     ltmp = flagI3;
     flagI3 = rectPackedG;
@@ -1044,20 +1005,20 @@ final class ScreenLayout {
 
     // K2 <-> I2
     tmp = flagK2_x;
-    flagK2_x = baseValue;
-    baseValue = tmp;
+    flagK2_x = flagI2_x;
+    flagI2_x = tmp;
 
     tmp = ratioTable;
-    ratioTable = bonusBase;
-    bonusBase = tmp;
+    ratioTable = flagI2_y;
+    flagI2_y = tmp;
 
     tmp = flagK2_w;
-    flagK2_w = totalValue;
-    totalValue = tmp;
+    flagK2_w = flagI2_w;
+    flagI2_w = tmp;
 
     tmp = ratioTable2;
-    ratioTable2 = bonusTotal;
-    bonusTotal = tmp;
+    ratioTable2 = flagI2_h;
+    flagI2_h = tmp;
 
     ltmp = flagK2;
     flagK2 = flagI2;
@@ -1073,12 +1034,12 @@ final class ScreenLayout {
     rectPackedJ_y = tmp;
 
     tmp = flagL2_w;
-    flagL2_w = pointerX;
-    pointerX = tmp;
+    flagL2_w = rectPackedJ_w;
+    rectPackedJ_w = tmp;
 
     tmp = flagX2;
-    flagX2 = pointerY;
-    pointerY = tmp;
+    flagX2 = rectPackedJ_h;
+    rectPackedJ_h = tmp;
 
     ltmp = flagL2;
     flagL2 = rectPackedJ;
@@ -1086,16 +1047,16 @@ final class ScreenLayout {
 
     // S <-> AC
     tmp = rectPackedS_x;
-    rectPackedS_x = cellColumn;
-    cellColumn = tmp;
+    rectPackedS_x = rectPackedAC_x;
+    rectPackedAC_x = tmp;
 
     tmp = rectPackedS_y;
-    rectPackedS_y = cellRow;
-    cellRow = tmp;
+    rectPackedS_y = rectPackedAC_y;
+    rectPackedAC_y = tmp;
 
     tmp = rectPackedS_w;
-    rectPackedS_w = selectedIndex;
-    selectedIndex = tmp;
+    rectPackedS_w = rectPackedAC_w;
+    rectPackedAC_w = tmp;
 
     tmp = rectPackedS_h;
     rectPackedS_h = rectPackedAC_h;
@@ -1111,12 +1072,12 @@ final class ScreenLayout {
     rectPackedAB_x = tmp;
 
     tmp = rectPackedT_y;
-    rectPackedT_y = cellSub;
-    cellSub = tmp;
+    rectPackedT_y = rectPackedAB_y;
+    rectPackedAB_y = tmp;
 
     tmp = flagY2;
-    flagY2 = cellKind;
-    cellKind = tmp;
+    flagY2 = rectPackedAB_w;
+    rectPackedAB_w = tmp;
 
     tmp = rectPackedT_h;
     rectPackedT_h = rectPackedAB_h;
@@ -1127,21 +1088,21 @@ final class ScreenLayout {
     rectPackedAB = ltmp;
 
     // AE <-> W
-    tmp = highlightColor;
-    highlightColor = tickCounter;
-    tickCounter = tmp;
+    tmp = rectPackedAE_x;
+    rectPackedAE_x = rectPackedW_x;
+    rectPackedW_x = tmp;
 
     tmp = rectPackedAE_y;
-    rectPackedAE_y = stageCounter;
-    stageCounter = tmp;
+    rectPackedAE_y = rectPackedW_y;
+    rectPackedW_y = tmp;
 
     tmp = rectPackedAE_w;
-    rectPackedAE_w = cursorState;
-    cursorState = tmp;
+    rectPackedAE_w = rectPackedW_w;
+    rectPackedW_w = tmp;
 
     tmp = rectPackedAE_h;
-    rectPackedAE_h = gridState;
-    gridState = tmp;
+    rectPackedAE_h = rectPackedW_h;
+    rectPackedW_h = tmp;
 
     ltmp = rectPackedAE;
     rectPackedAE = rectPackedW;
@@ -1170,20 +1131,20 @@ final class ScreenLayout {
 
     // U <-> V
     tmp = rectPackedU_x;
-    rectPackedU_x = scoreCounter;
-    scoreCounter = tmp;
+    rectPackedU_x = rectPackedV_x;
+    rectPackedV_x = tmp;
 
     tmp = panelTop;
-    panelTop = inputState;
-    inputState = tmp;
+    panelTop = rectPackedV_y;
+    rectPackedV_y = tmp;
 
     tmp = rectPackedU_w;
-    rectPackedU_w = screenDirty;
-    screenDirty = tmp;
+    rectPackedU_w = rectPackedV_w;
+    rectPackedV_w = tmp;
 
     tmp = panelWidth;
-    panelWidth = drawMainScreenState;
-    drawMainScreenState = tmp;
+    panelWidth = rectPackedV_h;
+    rectPackedV_h = tmp;
 
     ltmp = rectPackedU;
     rectPackedU = rectPackedV;
