@@ -114,8 +114,8 @@ final class ScreenLayout {
 
   private static int rectPackedP_x;
   private static int rectPackedP_y;
-  private static int rectPackedP_h;
   private static int rectPackedP_w;
+  private static int rectPackedP_h;
   static long rectPackedP;
 
   private static int flagF3_x;
@@ -363,12 +363,10 @@ final class ScreenLayout {
 
     //P - 20x12
     rectPackedP_x = rectPackedO_x + (rectPackedO_w - 20) * 140 / 276;
-    rectPackedP_h = 20;
+    rectPackedP_w = 20;
     rectPackedP_y = rectPackedO_y + 2;
-    rectPackedP_w = 12;
-    // P_h (20) is packed into the width slot and P_w (12) into the height slot. The packed rect is
-    // therefore 20 wide and 12 high, like S.
-    rectPackedP = ((long) rectPackedP_x << 48) | ((long) rectPackedP_y << 32) | (rectPackedP_h << 16) | (long) rectPackedP_w;
+    rectPackedP_h = 12;
+    rectPackedP = ((long) rectPackedP_x << 48) | ((long) rectPackedP_y << 32) | (rectPackedP_w << 16) | (long) rectPackedP_h;
 
     //S - 20x12
     rectPackedS_x = rectPackedO_x + (rectPackedO_w - 20) * 140 / 276;
@@ -820,14 +818,12 @@ final class ScreenLayout {
     rectPackedP_y = rectPackedAH_y;
     rectPackedAH_y = tmp;
 
-    tmp = rectPackedP_h;
-    // P's _h and _w trade places with AH's _w and _h because of the slots they occupy in the
-    // packed long.
-    rectPackedP_h = rectPackedAH_w;
+    tmp = rectPackedP_w;
+    rectPackedP_w = rectPackedAH_w;
     rectPackedAH_w = tmp;
 
-    tmp = rectPackedP_w;
-    rectPackedP_w = rectPackedAH_h;
+    tmp = rectPackedP_h;
+    rectPackedP_h = rectPackedAH_h;
     rectPackedAH_h = tmp;
 
     ltmp = rectPackedP;
