@@ -327,7 +327,7 @@ final class ScreenLayout {
     rectPackedN_w = Math.max(0, ScreenInfo.screenHeight);
     rectPackedN_y = 0;
     rectPackedN_h = Math.max(0, ScreenInfo.screenX);
-    rectPackedN = ((long) rectPackedN_x << 48) | ((long) rectPackedN_y << 32) | (rectPackedN_w << 16) | (long) rectPackedN_h;
+    rectPackedN = ((long) rectPackedN_x << 48) | ((long) rectPackedN_y << 32) | (rectPackedN_w << 16) | rectPackedN_h;
 
     //A
     rectPackedA_x = rectPackedN_x + 214;
@@ -336,14 +336,14 @@ final class ScreenLayout {
     rectPackedA_w = Math.max(0, rectPackedN_w - 214 - 74);
     screenWidth = rectPackedN_y + 26;
     rectPackedA_h = Math.max(0, rectPackedN_h - 26 - 288);
-    rectPackedA = ((long) rectPackedA_x << 48) | ((long) screenWidth << 32) | (rectPackedA_w << 16) | (long) rectPackedA_h;
+    rectPackedA = ((long) rectPackedA_x << 48) | ((long) screenWidth << 32) | (rectPackedA_w << 16) | rectPackedA_h;
 
     //C
     rectPackedC_x = rectPackedN_x + 78;
     rectPackedC_w = Math.max(0, rectPackedN_w - 78 - 208);
     rectPackedC_y = rectPackedN_y + 26;
     rectPackedC_h = Math.max(0, rectPackedN_h - 26 - 288);
-    rectPackedC = ((long) rectPackedC_x << 48) | ((long) rectPackedC_y << 32) | (rectPackedC_w << 16) | (long) rectPackedC_h;
+    rectPackedC = ((long) rectPackedC_x << 48) | ((long) rectPackedC_y << 32) | (rectPackedC_w << 16) | rectPackedC_h;
 
     //M
     rectPackedM_x = rectPackedN_x + 6;
@@ -352,21 +352,21 @@ final class ScreenLayout {
     // = 506. Integer division truncates.
     rectPackedM_y = rectPackedN_y + (rectPackedN_h- 34) * 276 / 330;
     rectPackedM_h = 34;
-    rectPackedM = ((long) rectPackedM_x << 48) | ((long) rectPackedM_y << 32) | (rectPackedM_w << 16) | (long) rectPackedM_h;
+    rectPackedM = ((long) rectPackedM_x << 48) | ((long) rectPackedM_y << 32) | (rectPackedM_w << 16) | rectPackedM_h;
 
     //O
     rectPackedO_x = rectPackedN_x + 26;
     rectPackedO_w = Math.max(0, rectPackedN_w - 26 - 30);
     rectPackedO_y = rectPackedN_y + 72;
     offsetTable = Math.max(0, rectPackedN_h - 72 - 54);
-    rectPackedO = ((long) rectPackedO_x << 48) | ((long) rectPackedO_y << 32) | (rectPackedO_w << 16) | (long) offsetTable;
+    rectPackedO = ((long) rectPackedO_x << 48) | ((long) rectPackedO_y << 32) | (rectPackedO_w << 16) | offsetTable;
 
     //P - 20x12
     rectPackedP_x = rectPackedO_x + (rectPackedO_w - 20) * 140 / 276;
     rectPackedP_w = 20;
     rectPackedP_y = rectPackedO_y + 2;
     rectPackedP_h = 12;
-    rectPackedP = ((long) rectPackedP_x << 48) | ((long) rectPackedP_y << 32) | (rectPackedP_w << 16) | (long) rectPackedP_h;
+    rectPackedP = ((long) rectPackedP_x << 48) | ((long) rectPackedP_y << 32) | (rectPackedP_w << 16) | rectPackedP_h;
 
     //S - 20x12
     rectPackedS_x = rectPackedO_x + (rectPackedO_w - 20) * 140 / 276;
@@ -374,14 +374,14 @@ final class ScreenLayout {
     // S's bottom edge sits 4 above O's bottom edge.
     rectPackedS_y = rectPackedO_y + offsetTable - 4 - 12;
     rectPackedS_h = 12;
-    rectPackedS = ((long) rectPackedS_x << 48) | ((long) rectPackedS_y << 32) | (rectPackedS_w << 16) | (long) rectPackedS_h;
+    rectPackedS = ((long) rectPackedS_x << 48) | ((long) rectPackedS_y << 32) | (rectPackedS_w << 16) | rectPackedS_h;
 
     //P2
     itemWidth = rectPackedO_x + 22;
     flagP2_w = Math.max(0, rectPackedO_w - 22 - 22);
     flagP2_y = rectPackedO_y + 20;
     flagP2_h = Math.max(0, offsetTable - 20 - 22);
-    flagP2 = ((long) itemWidth << 48) | ((long) flagP2_y << 32) | (flagP2_w << 16) | (long) flagP2_h;
+    flagP2 = ((long) itemWidth << 48) | ((long) flagP2_y << 32) | (flagP2_w << 16) | flagP2_h;
 
     //F3
     flagF3_x = itemWidth;
@@ -389,7 +389,7 @@ final class ScreenLayout {
     // F3 shares P2's x and width, starts 4 above P2's top, and is 38 high.
     flagF3_y = flagP2_y - 4;
     sizes = 38;
-    flagF3 = ((long) flagF3_x << 48) | ((long) flagF3_y << 32) | (flagF3_w << 16) | (long) sizes;
+    flagF3 = ((long) flagF3_x << 48) | ((long) flagF3_y << 32) | (flagF3_w << 16) | sizes;
 
     //G2
     flagG2_x = rectPackedN_x + (rectPackedN_w - 96) * 246 / 256;
@@ -397,14 +397,14 @@ final class ScreenLayout {
     // The factor 0 makes flagG2_y always equal to N_y.
     flagG2_y = rectPackedN_y + (rectPackedN_h - 28) * 0 / 336;
     flagG2_h = 28;
-    flagG2 = ((long) flagG2_x << 48) | ((long) flagG2_y << 32) | (flagG2_w << 16) | (long) flagG2_h;
+    flagG2 = ((long) flagG2_x << 48) | ((long) flagG2_y << 32) | (flagG2_w << 16) | flagG2_h;
 
     //Q
     rectPackedQ_x = rectPackedN_x;
     rectPackedQ_w = Math.max(0, rectPackedN_w);
     rectPackedQ_y = rectPackedN_y;
     rectPackedQ_h = 98;
-    rectPackedQ = ((long) rectPackedQ_x << 48) | ((long) rectPackedQ_y << 32) | (rectPackedQ_w << 16) | (long) rectPackedQ_h;
+    rectPackedQ = ((long) rectPackedQ_x << 48) | ((long) rectPackedQ_y << 32) | (rectPackedQ_w << 16) | rectPackedQ_h;
 
     //AF
     rectPackedAF_x = rectPackedQ_x + 2;
@@ -412,21 +412,21 @@ final class ScreenLayout {
     // AF starts at 94 inside the 98-high Q, so they overlap by 4.
     rectPackedAF_y = rectPackedQ_y + 94;
     rectPackedAF_h = 28;
-    rectPackedAF = ((long) rectPackedAF_x << 48) | ((long) rectPackedAF_y << 32) | (rectPackedAF_w << 16) | (long) rectPackedAF_h;
+    rectPackedAF = ((long) rectPackedAF_x << 48) | ((long) rectPackedAF_y << 32) | (rectPackedAF_w << 16) | rectPackedAF_h;
 
     //X 66dp rect
     rectPackedX_x = rectPackedN_x + (rectPackedN_w - 66) * 144 / 286;
     rectPackedX_w = 66;
     rectPackedX_y = rectPackedN_y + 200;
     rectPackedX_h = Math.max(0, rectPackedN_h - 200 - 76);
-    rectPackedX = ((long) rectPackedX_x << 48) | ((long) rectPackedX_y << 32) | (rectPackedX_w << 16) | (long) rectPackedX_h;
+    rectPackedX = ((long) rectPackedX_x << 48) | ((long) rectPackedX_y << 32) | (rectPackedX_w << 16) | rectPackedX_h;
 
     //rect Z
     rectPackedZ_x = rectPackedN_x;
     rectPackedZ_w = Math.max(0, rectPackedN_w);
     rectPackedZ_y = rectPackedN_y;
     rectPackedZ_h = Math.max(0, rectPackedN_h - 198);
-    rectPackedZ = ((long) rectPackedZ_x << 48) | ((long) rectPackedZ_y << 32) | (rectPackedZ_w << 16) | (long) rectPackedZ_h;
+    rectPackedZ = ((long) rectPackedZ_x << 48) | ((long) rectPackedZ_y << 32) | (rectPackedZ_w << 16) | rectPackedZ_h;
 
     //R
     rectPackedR_x = rectPackedZ_x + 18;
@@ -434,7 +434,7 @@ final class ScreenLayout {
     rectPackedR_y = rectPackedZ_y + 30;
     // Subtracting -22 adds 22, so R's bottom lies 22 below Z's bottom and R_h = Z_h - 8.
     rectPackedR_h = Math.max(0, rectPackedZ_h - 30 - -22);
-    rectPackedR = ((long) rectPackedR_x << 48) | ((long) rectPackedR_y << 32) | (rectPackedR_w << 16) | (long) rectPackedR_h;
+    rectPackedR = ((long) rectPackedR_x << 48) | ((long) rectPackedR_y << 32) | (rectPackedR_w << 16) | rectPackedR_h;
 
     //I3
     flagI3_x = rectPackedN_x;
@@ -442,21 +442,21 @@ final class ScreenLayout {
     // I3's bottom sits 30 above N's bottom. This y is not clamped and goes negative when N_h < 90.
     layoutHeight = rectPackedN_y + rectPackedN_h - 30 - 60;
     flagI3_h = 60;
-    flagI3 = ((long) flagI3_x << 48) | ((long) layoutHeight << 32) | (flagI3_w << 16) | (long) flagI3_h;
+    flagI3 = ((long) flagI3_x << 48) | ((long) layoutHeight << 32) | (flagI3_w << 16) | flagI3_h;
 
     //AK - inset of I3
     rectPackedAK_x = flagI3_x + 34;
     rectPackedAK_w = Math.max(0, flagI3_w - 34 - 12);
     rectPackedAK_y = layoutHeight + 6;
     rectPackedAK_h = Math.max(0, flagI3_h - 6 - 6);
-    rectPackedAK = ((long) rectPackedAK_x << 48) | ((long) rectPackedAK_y << 32) | (rectPackedAK_w << 16) | (long) rectPackedAK_h;
+    rectPackedAK = ((long) rectPackedAK_x << 48) | ((long) rectPackedAK_y << 32) | (rectPackedAK_w << 16) | rectPackedAK_h;
 
     //K2
     flagK2_x = rectPackedN_x;
     flagK2_w = Math.max(0, rectPackedN_w);
     ratioTable = rectPackedN_y + 22;
     ratioTable2 = 44;
-    flagK2 = ((long) flagK2_x << 48) | ((long) ratioTable << 32) | (flagK2_w << 16) | (long) ratioTable2;
+    flagK2 = ((long) flagK2_x << 48) | ((long) ratioTable << 32) | (flagK2_w << 16) | ratioTable2;
 
     //L2
     flagL2_x = rectPackedN_x;
@@ -464,21 +464,21 @@ final class ScreenLayout {
     // L2's bottom sits 2 above N's bottom. Y below copies L2's top and height.
     flagL2_y = rectPackedN_y + rectPackedN_h - 2 - 26;
     flagX2 = 26;
-    flagL2 = ((long) flagL2_x << 48) | ((long) flagL2_y << 32) | (flagL2_w << 16) | (long) flagX2;
+    flagL2 = ((long) flagL2_x << 48) | ((long) flagL2_y << 32) | (flagL2_w << 16) | flagX2;
 
     //Y
     rectPackedY_x = flagL2_x + 12;
     rectPackedY_w = Math.max(0, flagL2_w - 12 - 12);
     rectPackedY_y = flagL2_y;
     rectPackedY_h = Math.max(0, flagX2);
-    rectPackedY = ((long) rectPackedY_x << 48) | ((long) rectPackedY_y << 32) | (rectPackedY_w << 16) | (long) rectPackedY_h;
+    rectPackedY = ((long) rectPackedY_x << 48) | ((long) rectPackedY_y << 32) | (rectPackedY_w << 16) | rectPackedY_h;
 
     //U - Y narrowed by 164dp
     rectPackedU_x = rectPackedY_x;
     rectPackedU_w = Math.max(0, rectPackedY_w - 164);
     panelTop = rectPackedY_y;
     panelWidth = Math.max(0, rectPackedY_h);
-    rectPackedU = ((long) rectPackedU_x << 48) | ((long) panelTop << 32) | (rectPackedU_w << 16) | (long) panelWidth;
+    rectPackedU = ((long) rectPackedU_x << 48) | ((long) panelTop << 32) | (rectPackedU_w << 16) | panelWidth;
 
     //T
     rectPackedT_x = rectPackedN_x + 14;
@@ -486,14 +486,14 @@ final class ScreenLayout {
     // With N_h = 640 this is 616 * 311 / 340 = 563.
     rectPackedT_y = rectPackedN_y + (rectPackedN_h - 24) * 311 / 340;
     rectPackedT_h = 24;
-    rectPackedT = ((long) rectPackedT_x << 48) | ((long) rectPackedT_y << 32) | (flagY2 << 16) | (long) rectPackedT_h;
+    rectPackedT = ((long) rectPackedT_x << 48) | ((long) rectPackedT_y << 32) | (flagY2 << 16) | rectPackedT_h;
 
     //AE
     rectPackedAE_x = rectPackedN_x;
     rectPackedAE_w = Math.max(0, rectPackedN_w);
     rectPackedAE_y = rectPackedN_y + rectPackedN_h - 92;
     rectPackedAE_h = 92;
-    rectPackedAE = ((long) rectPackedAE_x << 48) | ((long) rectPackedAE_y << 32) | (rectPackedAE_w << 16) | (long) rectPackedAE_h;
+    rectPackedAE = ((long) rectPackedAE_x << 48) | ((long) rectPackedAE_y << 32) | (rectPackedAE_w << 16) | rectPackedAE_h;
 
     //AD - N with width and height exchanged
     rectPackedAD_x = 0;
@@ -502,49 +502,49 @@ final class ScreenLayout {
     rectPackedAD_w = Math.max(0, ScreenInfo.screenX);
     rectPackedAD_y = 0;
     rectPackedAD_h = Math.max(0, ScreenInfo.screenHeight);
-    rectPackedAD = ((long) rectPackedAD_x << 48) | ((long) rectPackedAD_y << 32) | (rectPackedAD_w << 16) | (long) rectPackedAD_h;
+    rectPackedAD = ((long) rectPackedAD_x << 48) | ((long) rectPackedAD_y << 32) | (rectPackedAD_w << 16) | rectPackedAD_h;
 
     //B
     rectPackedB_x = rectPackedAD_x + (rectPackedAD_w - 50) * 196 / 302;
     rectPackedB_w = 50;
     rectPackedB_y = rectPackedAD_y + 108;
     rectPackedB_h = Math.max(0, rectPackedAD_h - 108 - 106);
-    rectPackedB = ((long) rectPackedB_x << 48) | ((long) rectPackedB_y << 32) | (rectPackedB_w << 16) | (long) rectPackedB_h;
+    rectPackedB = ((long) rectPackedB_x << 48) | ((long) rectPackedB_y << 32) | (rectPackedB_w << 16) | rectPackedB_h;
 
     //D
     rectPackedD_x = rectPackedAD_x + 56;
     rectPackedD_w = Math.max(0, rectPackedAD_w - 56 - 248);
     rectPackedD_y = rectPackedAD_y + 32;
     rectPackedD_h = Math.max(0, rectPackedAD_h - 32 - 226);
-    rectPackedD = ((long) rectPackedD_x << 48) | ((long) rectPackedD_y << 32) | (rectPackedD_w << 16) | (long) rectPackedD_h;
+    rectPackedD = ((long) rectPackedD_x << 48) | ((long) rectPackedD_y << 32) | (rectPackedD_w << 16) | rectPackedD_h;
 
     //E
     rectPackedE_x = rectPackedAD_x + 42;
     rectPackedE_w = Math.max(0, rectPackedAD_w - 42 - 260);
     rectPackedE_y = rectPackedAD_y + 186;
     rectPackedE_h = Math.max(0, rectPackedAD_h - 186 - 74);
-    rectPackedE = ((long) rectPackedE_x << 48) | ((long) rectPackedE_y << 32) | (rectPackedE_w << 16) | (long) rectPackedE_h;
+    rectPackedE = ((long) rectPackedE_x << 48) | ((long) rectPackedE_y << 32) | (rectPackedE_w << 16) | rectPackedE_h;
 
     //G
     rectPackedG_x = rectPackedAD_x;
     rectPackedG_w = Math.max(0, rectPackedAD_w);
     rectPackedG_y = rectPackedAD_y + rectPackedAD_h - 30 - 58;
     rectPackedG_h = 58;
-    rectPackedG = ((long) rectPackedG_x << 48) | ((long) rectPackedG_y << 32) | (rectPackedG_w << 16) | (long) rectPackedG_h;
+    rectPackedG = ((long) rectPackedG_x << 48) | ((long) rectPackedG_y << 32) | (rectPackedG_w << 16) | rectPackedG_h;
 
     //Q - 36dp offset in G
     flagQ_x = rectPackedG_x + 36;
     flagQ_w = Math.max(0, rectPackedG_w - 36 - 12);
     flagQ_y = rectPackedG_y + 8;
     flagQ_h = Math.max(0, rectPackedG_h - 8 - 8);
-    flagQ = ((long) flagQ_x << 48) | ((long) flagQ_y << 32) | (flagQ_w << 16) | (long) flagQ_h;
+    flagQ = ((long) flagQ_x << 48) | ((long) flagQ_y << 32) | (flagQ_w << 16) | flagQ_h;
 
     //J
     rectPackedJ_x = rectPackedAD_x;
     rectPackedJ_w = Math.max(0, rectPackedAD_w);
     rectPackedJ_y = rectPackedAD_y + rectPackedAD_h - 28;
     rectPackedJ_h = 28;
-    rectPackedJ = ((long) rectPackedJ_x << 48) | ((long) rectPackedJ_y << 32) | (rectPackedJ_w << 16) | (long) rectPackedJ_h;
+    rectPackedJ = ((long) rectPackedJ_x << 48) | ((long) rectPackedJ_y << 32) | (rectPackedJ_w << 16) | rectPackedJ_h;
 
     //H - 10dp from J
     rectPackedH_x = rectPackedJ_x + 10;
@@ -552,7 +552,7 @@ final class ScreenLayout {
     rectPackedH_y = rectPackedJ_y;
     // H shares J's top and is 2 shorter.
     rectPackedH_h = Math.max(0, rectPackedJ_h - 2);
-    rectPackedH = ((long) rectPackedH_x << 48) | ((long) rectPackedH_y << 32) | (rectPackedH_w << 16) | (long) rectPackedH_h;
+    rectPackedH = ((long) rectPackedH_x << 48) | ((long) rectPackedH_y << 32) | (rectPackedH_w << 16) | rectPackedH_h;
 
     //V
     rectPackedV_x = rectPackedH_x + 2;
@@ -560,14 +560,14 @@ final class ScreenLayout {
     rectPackedV_w = Math.max(0, rectPackedH_w - 2 - 166);
     rectPackedV_y = rectPackedH_y;
     rectPackedV_h = Math.max(0, rectPackedH_h);
-    rectPackedV = ((long) rectPackedV_x << 48) | ((long) rectPackedV_y << 32) | (rectPackedV_w << 16) | (long) rectPackedV_h;
+    rectPackedV = ((long) rectPackedV_x << 48) | ((long) rectPackedV_y << 32) | (rectPackedV_w << 16) | rectPackedV_h;
 
     //L
     rectPackedL_x = rectPackedAD_x;
     rectPackedL_w = Math.max(0, rectPackedAD_w);
     rectPackedL_y = rectPackedAD_y;
     rectPackedL_h = 88;
-    rectPackedL = ((long) rectPackedL_x << 48) | ((long) rectPackedL_y << 32) | (rectPackedL_w << 16) | (long) rectPackedL_h;
+    rectPackedL = ((long) rectPackedL_x << 48) | ((long) rectPackedL_y << 32) | (rectPackedL_w << 16) | rectPackedL_h;
 
     //AG
     rectPackedAG_x = rectPackedL_x + 2;
@@ -575,35 +575,35 @@ final class ScreenLayout {
     // AG starts at 84 inside the 88-high L, so they overlap by 4.
     rectPackedAG_y = rectPackedL_y + 84;
     rectPackedAG_h = 26;
-    rectPackedAG = ((long) rectPackedAG_x << 48) | ((long) rectPackedAG_y << 32) | (rectPackedAG_w << 16) | (long) rectPackedAG_h;
+    rectPackedAG = ((long) rectPackedAG_x << 48) | ((long) rectPackedAG_y << 32) | (rectPackedAG_w << 16) | rectPackedAG_h;
 
     //W
     rectPackedW_x = rectPackedAD_x;
     rectPackedW_w = Math.max(0, rectPackedAD_w);
     rectPackedW_y = rectPackedAD_y + rectPackedAD_h - 84;
     rectPackedW_h = 84;
-    rectPackedW = ((long) rectPackedW_x << 48) | ((long) rectPackedW_y << 32) | (rectPackedW_w << 16) | (long) rectPackedW_h;
+    rectPackedW = ((long) rectPackedW_x << 48) | ((long) rectPackedW_y << 32) | (rectPackedW_w << 16) | rectPackedW_h;
 
     //AA
     rectPackedAA_x = rectPackedAD_x;
     rectPackedAA_w = Math.max(0, rectPackedAD_w);
     rectPackedAA_y = rectPackedAD_y;
     rectPackedAA_h = Math.max(0, rectPackedAD_h - 181);
-    rectPackedAA = ((long) rectPackedAA_x << 48) | ((long) rectPackedAA_y << 32) | (rectPackedAA_w << 16) | (long) rectPackedAA_h;
+    rectPackedAA = ((long) rectPackedAA_x << 48) | ((long) rectPackedAA_y << 32) | (rectPackedAA_w << 16) | rectPackedAA_h;
 
     //I
     rectPackedI_x = rectPackedAA_x + 22;
     rectPackedI_w = Math.max(0, rectPackedAA_w - 22 - 20);
     rectPackedI_y = rectPackedAA_y + 21;
     rectPackedI_h = Math.max(0, rectPackedAA_h - 21 - 16);
-    rectPackedI = ((long) rectPackedI_x << 48) | ((long) rectPackedI_y << 32) | (rectPackedI_w << 16) | (long) rectPackedI_h;
+    rectPackedI = ((long) rectPackedI_x << 48) | ((long) rectPackedI_y << 32) | (rectPackedI_w << 16) | rectPackedI_h;
 
     //I2
     flagI2_x = rectPackedAD_x;
     flagI2_w = Math.max(0, rectPackedAD_w);
     flagI2_y = rectPackedAD_y + 30;
     flagI2_h = 48;
-    flagI2 = ((long) flagI2_x << 48) | ((long) flagI2_y << 32) | (flagI2_w << 16) | (long) flagI2_h;
+    flagI2 = ((long) flagI2_x << 48) | ((long) flagI2_y << 32) | (flagI2_w << 16) | flagI2_h;
 
     //AB
     rectPackedAB_x = rectPackedAD_x + 12;
@@ -611,7 +611,7 @@ final class ScreenLayout {
     // With AD_h = 360 this is 336 * 257 / 294 = 293.
     rectPackedAB_y = rectPackedAD_y + (rectPackedAD_h - 24) * 257 / 294;
     rectPackedAB_h = 24;
-    rectPackedAB = ((long) rectPackedAB_x << 48) | ((long) rectPackedAB_y << 32) | (rectPackedAB_w << 16) | (long) rectPackedAB_h;
+    rectPackedAB = ((long) rectPackedAB_x << 48) | ((long) rectPackedAB_y << 32) | (rectPackedAB_w << 16) | rectPackedAB_h;
 
     //P
     flagP_x = rectPackedAD_x + 12;
@@ -619,28 +619,28 @@ final class ScreenLayout {
     // With AD_h = 360 this is 316 * 220 / 274 = 253.
     flagP_y = rectPackedAD_y + (rectPackedAD_h - 44) * 220 / 274;
     flagP_h = 44;
-    flagP = ((long) flagP_x << 48) | ((long) flagP_y << 32) | (flagP_w << 16) | (long) flagP_h;
+    flagP = ((long) flagP_x << 48) | ((long) flagP_y << 32) | (flagP_w << 16) | flagP_h;
 
     //AI
     rectPackedAI_x = rectPackedAD_x + 10;
     rectPackedAI_w = Math.max(0, rectPackedAD_w - 10 - 10);
     rectPackedAI_y = rectPackedAD_y + 82;
     rectPackedAI_h = Math.max(0, rectPackedAD_h - 82 - 36);
-    rectPackedAI = ((long) rectPackedAI_x << 48) | ((long) rectPackedAI_y << 32) | (rectPackedAI_w << 16) | (long) rectPackedAI_h;
+    rectPackedAI = ((long) rectPackedAI_x << 48) | ((long) rectPackedAI_y << 32) | (rectPackedAI_w << 16) | rectPackedAI_h;
 
     //K
     rectPackedK_x = rectPackedAI_x + 12;
     rectPackedK_w = Math.max(0, rectPackedAI_w - 12 - 12);
     rectPackedK_y = rectPackedAI_y + 16;
     rectPackedK_h = Math.max(0, rectPackedAI_h - 16 - 17);
-    rectPackedK = ((long) rectPackedK_x << 48) | ((long) rectPackedK_y << 32) | (rectPackedK_w << 16) | (long) rectPackedK_h;
+    rectPackedK = ((long) rectPackedK_x << 48) | ((long) rectPackedK_y << 32) | (rectPackedK_w << 16) | rectPackedK_h;
 
     //F
     rectPackedF_x = rectPackedK_x;
     rectPackedF_w = Math.max(0, rectPackedK_w);
     rectPackedF_y = rectPackedK_y;
     rectPackedF_h = 44;
-    rectPackedF = ((long) rectPackedF_x << 48) | ((long) rectPackedF_y << 32) | (rectPackedF_w << 16) | (long) rectPackedF_h;
+    rectPackedF = ((long) rectPackedF_x << 48) | ((long) rectPackedF_y << 32) | (rectPackedF_w << 16) | rectPackedF_h;
 
     //AC
     rectPackedAC_x = rectPackedAI_x + (rectPackedAI_w - 20) * 156 / 312;
@@ -648,14 +648,14 @@ final class ScreenLayout {
     // AC's bottom sits 1 above AI's bottom. AH uses the same x and sits 2 below AI's top.
     rectPackedAC_y = rectPackedAI_y + rectPackedAI_h - 1 - 14;
     rectPackedAC_h = 14;
-    rectPackedAC = ((long) rectPackedAC_x << 48) | ((long) rectPackedAC_y << 32) | (rectPackedAC_w << 16) | (long) rectPackedAC_h;
+    rectPackedAC = ((long) rectPackedAC_x << 48) | ((long) rectPackedAC_y << 32) | (rectPackedAC_w << 16) | rectPackedAC_h;
 
     //AH
     rectPackedAH_x = rectPackedAI_x + (rectPackedAI_w - 20) * 156 / 312;
     rectPackedAH_w = 20;
     rectPackedAH_y = rectPackedAI_y + 2;
     rectPackedAH_h = 14;
-    rectPackedAH = ((long) rectPackedAH_x << 48) | ((long) rectPackedAH_y << 32) | (rectPackedAH_w << 16) | (long) rectPackedAH_h;
+    rectPackedAH = ((long) rectPackedAH_x << 48) | ((long) rectPackedAH_y << 32) | (rectPackedAH_w << 16) | rectPackedAH_h;
 
     //AJ
     rectPackedAJ_x = rectPackedAD_x + (rectPackedAD_w - 70) * 278 / 282;
@@ -663,7 +663,7 @@ final class ScreenLayout {
     // The offset is 1 when AD_h is between 318 and 615, and 0 below that range.
     rectPackedAJ_y = rectPackedAD_y + (rectPackedAD_h - 20) / 298;
     rectPackedAJ_h = 20;
-    rectPackedAJ = ((long) rectPackedAJ_x << 48) | ((long) rectPackedAJ_y << 32) | (rectPackedAJ_w << 16) | (long) rectPackedAJ_h;
+    rectPackedAJ = ((long) rectPackedAJ_x << 48) | ((long) rectPackedAJ_y << 32) | (rectPackedAJ_w << 16) | rectPackedAJ_h;
 
     rightHanded = false;
 
