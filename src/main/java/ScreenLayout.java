@@ -350,7 +350,7 @@ final class ScreenLayout {
     rectPackedM_w = Math.max(0, rectPackedN_w - 6 - 6);
     // Places the 34-high bar at 276/330 of the free height. With N_h = 640 this is 606 * 276 / 330
     // = 506. Integer division truncates.
-    rectPackedM_y = rectPackedN_y + (rectPackedN_h- 34) * 276 / 330;
+    rectPackedM_y = rectPackedN_y + (rectPackedN_h - 34) * 276 / 330;
     rectPackedM_h = 34;
     rectPackedM = ((long) rectPackedM_x << 48) | ((long) rectPackedM_y << 32) | (rectPackedM_w << 16) | rectPackedM_h;
 
@@ -414,14 +414,14 @@ final class ScreenLayout {
     rectPackedAF_h = 28;
     rectPackedAF = ((long) rectPackedAF_x << 48) | ((long) rectPackedAF_y << 32) | (rectPackedAF_w << 16) | rectPackedAF_h;
 
-    //X 66dp rect
+    //X - 66dp wide
     rectPackedX_x = rectPackedN_x + (rectPackedN_w - 66) * 144 / 286;
     rectPackedX_w = 66;
     rectPackedX_y = rectPackedN_y + 200;
     rectPackedX_h = Math.max(0, rectPackedN_h - 200 - 76);
     rectPackedX = ((long) rectPackedX_x << 48) | ((long) rectPackedX_y << 32) | (rectPackedX_w << 16) | rectPackedX_h;
 
-    //rect Z
+    //Z
     rectPackedZ_x = rectPackedN_x;
     rectPackedZ_w = Math.max(0, rectPackedN_w);
     rectPackedZ_y = rectPackedN_y;
